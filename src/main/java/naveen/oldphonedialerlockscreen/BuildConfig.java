@@ -1,0 +1,5 @@
+package naveen.oldphonedialerlockscreen;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
