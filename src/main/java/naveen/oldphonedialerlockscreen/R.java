@@ -81,6 +81,7 @@ public final class R {
         public static final int dialed_num=0x7f060003;
         public static final int dialogButtonOK=0x7f060034;
         public static final int dialogedit=0x7f060033;
+        public static final int forgot=0x7f06003f;
         public static final int imgBase=0x7f060012;
         public static final int img_backspace=0x7f060004;
         public static final int img_call_toggle=0x7f060007;
