@@ -43,7 +43,8 @@ public class DialerActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				SharedPreferences preferences=getSharedPreferences("password", MODE_PRIVATE);
-				if(dialed.getText().toString().equals(preferences.getString("pwd", ""))){
+				String num=dialed.getText().toString();
+				if(preferences.contains("pwd") ? ResetPassword.hash(num, preferences.getString("salt", "")).equals(preferences.getString("pwd", null)) : num.equals("")){
 					finish();
 				}
 				else{

@@ -45,7 +45,6 @@ public class QuestionActivity extends Activity {
 			next=(Button) findViewById(R.id.next);
 
 			String[] questions=getResources().getStringArray(R.array.Questions);
-			questlist.setSelection(new Integer(preference.getString("quesnum", "0")));
 			questlist.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 				@Override
@@ -63,6 +62,7 @@ public class QuestionActivity extends Activity {
 				}
 			});
 			questlist.setAdapter(new ArrayAdapter<String>(QuestionActivity.this.getApplicationContext() ,android.R.layout.simple_list_item_single_choice ,questions));
+			questlist.setSelection(new Integer(preference.getString("quesnum", "0")));
 			next.setOnClickListener(new View.OnClickListener() {
 
 				@Override

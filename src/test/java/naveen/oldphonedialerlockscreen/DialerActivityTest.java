@@ -26,7 +26,7 @@ public class DialerActivityTest {
 
 	@Before
 	public void switchLockOn() {
-		ResetPasswordTest.password().edit().putString("pwd", "42").commit();
+		ResetPasswordTest.submit("42", "42");
 		QuestionActivityTest.question().edit().putString("quesnum", "1").putString("answer", "Rex").commit();
 		MainActivity3DTest.settings().edit().putString("set_background", "off").commit();
 		MainActivity3D main = MainActivity3DTest.launch();

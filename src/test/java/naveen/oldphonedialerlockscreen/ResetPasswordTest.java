@@ -2,6 +2,7 @@ package naveen.oldphonedialerlockscreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -33,7 +34,8 @@ public class ResetPasswordTest {
 	@Test
 	public void matchingFieldsSavePassword() {
 		ResetPassword activity = submit("1234", "1234");
-		assertEquals("1234", password().getString("pwd", null));
+		assertTrue(password().contains("pwd"));
+		assertNotEquals("1234", password().getString("pwd", null));
 		assertEquals("password setted successfully ", ShadowToast.getTextOfLatestToast());
 		assertTrue(activity.isFinishing());
 	}
