@@ -48,11 +48,11 @@ public class QuestionActivity extends Activity {
 			questlist.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 				@Override
-				public void onItemSelected(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
+				public void onItemSelected(AdapterView<?> parent, View view,
+						int position, long id) {
 					SharedPreferences preferences =getSharedPreferences("Question", MODE_PRIVATE);
-					preferences.edit().putString("quesnum", ""+arg2).commit();
-					questlist.setSelection(new Integer(preference.getString("quesnum", "0")));
+					preferences.edit().putString("quesnum", ""+position).commit();
+					questlist.setSelection(Integer.parseInt(preference.getString("quesnum", "0")));
 
 				}
 
@@ -62,7 +62,7 @@ public class QuestionActivity extends Activity {
 				}
 			});
 			questlist.setAdapter(new ArrayAdapter<String>(QuestionActivity.this.getApplicationContext() ,android.R.layout.simple_list_item_single_choice ,questions));
-			questlist.setSelection(new Integer(preference.getString("quesnum", "0")));
+			questlist.setSelection(Integer.parseInt(preference.getString("quesnum", "0")));
 			next.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -74,7 +74,7 @@ public class QuestionActivity extends Activity {
 					}
 					else{
 						preferences.edit().putString("quesnum", preference.getString("quesnum", "0")).commit();
-					preferences.edit().putString("answer", answer.getText().toString().trim()+"").commit();
+					preferences.edit().putString("answer", answer.getText().toString().trim()).commit();
 					preferences.edit().putBoolean("prevstarted", true).commit();
 					Intent applock=new Intent(getApplicationContext(), ResetPassword.class);
 					startActivity(applock);
