@@ -22,7 +22,7 @@ public class MainActivity3D extends Activity implements AdListener {
 	private Button mButton2;
 	private Button mButton3;
 	private Button mButton1;
-	private Button mButton4;
+	private Button mLockButton;
 	private com.google.ads.AdView myAdView;
 	private InterstitialAd interstitialAds = null;
 	int on=1;
@@ -58,16 +58,15 @@ public class MainActivity3D extends Activity implements AdListener {
 		String bg=sf.getString("set_background", "on");
 		
 		mButton1 = (Button) findViewById(R.id.btn_gestureimage);
-		mButton4 = (Button) findViewById(R.id.more);
+		mLockButton = (Button) findViewById(R.id.more);
 			if(bg.equals("on")){
 				AdRequest adr= new AdRequest();
 				interstitialAds.loadAd(adr);
-				mButton4.setText("Lock Screen Off");
-				se=sf.edit();
+				mLockButton.setText("Lock Screen Off");
 				se.putString("set_background", "on");
 				se.commit();
 			}else {
-				mButton4.setText("Lock Screen On");
+				mLockButton.setText("Lock Screen On");
 				
 			}
 		
@@ -80,7 +79,7 @@ public class MainActivity3D extends Activity implements AdListener {
 		mButton2 = (Button) findViewById(R.id.btn_imagemapgestureview);
 
 		
-		mButton4.setOnClickListener(new View.OnClickListener() {
+		mLockButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SharedPreferences sf=getSharedPreferences("cube2settings", MODE_PRIVATE);
 				SharedPreferences.Editor se=sf.edit();
@@ -92,18 +91,16 @@ public class MainActivity3D extends Activity implements AdListener {
 				if(on==0){
 
 
-					mButton4.setText("Lock Screen ON");
+					mLockButton.setText("Lock Screen ON");
 					on=1;
 					Toast.makeText(getApplicationContext(), "Lock Screen Stops", Toast.LENGTH_SHORT).show();
-					 se=getSharedPreferences("cube2settings", MODE_PRIVATE).edit();
 					se.putString("set_background", "off");
 					se.commit();
 
 				}
 				else{
 					
-					mButton4.setText("Lock Screen Off");
-					 se=getSharedPreferences("cube2settings", MODE_PRIVATE).edit();
+					mLockButton.setText("Lock Screen Off");
 					se.putString("set_background", "on");
 					se.commit();
 					Intent intent = new Intent().setClass(MainActivity3D.this, DialerActivity.class);
